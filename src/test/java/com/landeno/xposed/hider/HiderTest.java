@@ -27,10 +27,10 @@ public class HiderTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
             int typeBits = fields[0].getInt(null) & 0xffff0000;
+            assertEquals(type.getSimpleName(), 0x7f000000, typeBits & 0xff000000);
             assertTrue(type.getSimpleName(), types.add(typeBits));
             for (Field field : fields) {
                 int id = field.getInt(null);
-                assertEquals(field.getName(), 0x7f000000, id & 0xff000000);
                 assertEquals(field.getName(), typeBits, id & 0xffff0000);
                 assertTrue(field.getName(), ids.add(id));
             }
